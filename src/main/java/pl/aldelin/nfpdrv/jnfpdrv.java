@@ -25,8 +25,8 @@ public class jnfpdrv implements jnfpdrvConstants {
     return jnfpdrvJNI.ndrv_drv_version(DrvVersion.getCPtr(version), version);
   }
 
-  public static int ndrv_prn_version(PrnVersion pVer) {
-    return jnfpdrvJNI.ndrv_prn_version(PrnVersion.getCPtr(pVer), pVer);
+  public static int ndrv_prn_version(VersionInfo pVer) {
+    return jnfpdrvJNI.ndrv_prn_version(VersionInfo.getCPtr(pVer), pVer);
   }
 
   public static int ndrv_open_serial(String port, int baud, int thread) {
