@@ -506,7 +506,7 @@ int ndrv_get_last_error(LastError *pLastError)
   if (!pLastError) return NDRV_ERROR;
   *pLastError = failure;
   if (linkFd >= 0 && !step(NDRV_READ_LAST_ERROR, &device)) {
-    if (failure.errorCodeFromDevice)
+    if (failure.errorCodeFromDevice && failure.errorCodeFromDevice == device.errorCodeFromDevice)
       copyText(pLastError->errorDescriptionDevice, sizeof pLastError->errorDescriptionDevice,
                device.errorDescriptionDevice);
     step(NDRV_READ_DLE, &pLastError->dle);
