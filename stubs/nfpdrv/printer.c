@@ -175,6 +175,7 @@ static void beginPrintout(const char *title)
   char stamp[32];
   if (docKind == DOC_ADDITIONAL) docKind = DOC_NONE;
   printoutLength = printoutLines = 0;
+  drawerOpen = 0;
   printoutNumber++;
   deviceDate(stamp, sizeof stamp, "%Y-%m-%d %H:%M");
   line("==== %s ====", title);
@@ -506,7 +507,6 @@ static int startDocument(int kind, int type, const char *title)
   if (documentOpen()) return E_NOW;
   beginPrintout(title);
   docKind = kind;
-  drawerOpen = 0;
   memset(&rcp, 0, sizeof rcp);
   memset(sales, 0, sizeof sales);
   prepaid = 0;

@@ -60,19 +60,19 @@ public class DocumentTest extends PrinterTestBase {
     assertEquals(3, invoiceCount());
 
     for (int withOptions = 0; withOptions <= 1; withOptions++) {
-      ItemArray items = new ItemArray(1);
+      ItemArray items = kept(new ItemArray(1));
       items.setitem(0, ReceiptTest.item("Lamp", "1", 3000, "A"));
       InvoiceComplete invoice = new InvoiceComplete();
       invoice.setFInvoiceOptions(withOptions);
-      invoice.setStartInvoice(startInvoice("FV " + (4 + withOptions)));
+      invoice.setStartInvoice(kept(startInvoice("FV " + (4 + withOptions))));
       invoice.setItemCount(1);
       invoice.setItem(items.cast());
-      invoice.setInvoiceOptions(options);
-      EndInvoice endInvoice = new EndInvoice();
+      invoice.setInvoiceOptions(kept(options));
+      EndInvoice endInvoice = kept(new EndInvoice());
       endInvoice.setTotal(3000);
       endInvoice.setCash(3000);
       invoice.setEndInvoice(endInvoice);
-      invoice.setEndInvoiceWOpt(ReceiptTest.end(3000, 3000));
+      invoice.setEndInvoiceWOpt(kept(ReceiptTest.end(3000, 3000)));
       ok(NDRV_INV_COMPLETE, invoice);
     }
     assertEquals(5, invoiceCount());

@@ -2,12 +2,21 @@ package pl.aldelin.nfpdrv;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 
 /** Each test gets a new stand-in printer on TCP/IP and the driver linked to it. */
 public abstract class PrinterTestBase implements jnfpdrvConstants {
+  /** The native structs that a ReceiptComplete or InvoiceComplete points to must outlive it. */
+  private static final List<Object> KEPT = new ArrayList<>();
   protected StandInPrinter printer;
+
+  static <T> T kept(T struct) {
+    KEPT.add(struct);
+    return struct;
+  }
 
   @Before
   public void openPrinter() throws Exception {

@@ -187,19 +187,19 @@ public class ReceiptTest extends PrinterTestBase {
   }
 
   static ReceiptComplete receiptInOneCall(int fEnd, Item... sold) {
-    ItemArray items = new ItemArray(sold.length);
+    ItemArray items = kept(new ItemArray(sold.length));
     for (int i = 0; i < sold.length; i++) {
       items.setitem(i, sold[i]);
     }
-    BailInArray bails = new BailInArray(1);
+    BailInArray bails = kept(new BailInArray(1));
     BailIn bail = new BailIn();
     bail.setAmount(100);
     bails.setitem(0, bail);
-    DiscountOrMarkupToSubtotal discount = new DiscountOrMarkupToSubtotal();
+    DiscountOrMarkupToSubtotal discount = kept(new DiscountOrMarkupToSubtotal());
     discount.setDiscountType(1);
     discount.setDiscount(100);
     ReceiptComplete receipt = new ReceiptComplete();
-    receipt.setStartReceipt(new StartReceipt());
+    receipt.setStartReceipt(kept(new StartReceipt()));
     receipt.setItemCount(sold.length);
     receipt.setItem(items.cast());
     receipt.setBailInCount(1);
@@ -207,15 +207,15 @@ public class ReceiptTest extends PrinterTestBase {
     receipt.setDiscountSubtotalPos(1);
     receipt.setDiscountOrMarkupToSubtotal(discount);
     receipt.setFEnd(fEnd);
-    receipt.setEndReceipt(end(2000, 2000));
-    EndReceiptWithPaymentMethods1 end1 = new EndReceiptWithPaymentMethods1();
+    receipt.setEndReceipt(kept(end(2000, 2000)));
+    EndReceiptWithPaymentMethods1 end1 = kept(new EndReceiptWithPaymentMethods1());
     end1.setTotal(2000);
     end1.setCard(2000);
     receipt.setEndReceipt1(end1);
-    EndReceiptWithPaymentMethods2 end2 = new EndReceiptWithPaymentMethods2();
+    EndReceiptWithPaymentMethods2 end2 = kept(new EndReceiptWithPaymentMethods2());
     end2.setTotal(2000);
     receipt.setEndReceipt2(end2);
-    receipt.setPayment(payment(2, 2000));
+    receipt.setPayment(kept(payment(2, 2000)));
     return receipt;
   }
 
@@ -248,17 +248,17 @@ public class ReceiptTest extends PrinterTestBase {
     cashIn.setCash(1000);
     ok(NDRV_CASHIN, cashIn);
     ReceiptComplete receipt = receiptInOneCall(0, item("Tea", "1", 1000, "A"), item("Jam", "1", 1000, "B"));
-    receipt.setEndReceipt(end(2000, 2500));
+    receipt.setEndReceipt(kept(end(2000, 2500)));
     DocumentCompleteState check = new DocumentCompleteState();
     check.setIsRCP(1);
     check.setCashControlActive(1);
-    check.setReceiptComplete(receipt);
+    check.setReceiptComplete(kept(receipt));
     ok(NDRV_COMPLETE_CHECK, check);
     assertEquals(1000, check.getCashBefore());
     assertEquals(3000, check.getCashAfter());
     assertEquals(3000, check.getCashExpected());
 
-    receipt.setEndReceipt(end(1999, 2500));
+    receipt.setEndReceipt(kept(end(1999, 2500)));
     assertEquals(2, fails(NDRV_COMPLETE_CHECK, check));
     assertEquals(2, check.getLastError().getErrorCodeFromDevice());
     assertEquals("amount does not match", check.getLastError().getErrorDescriptionDevice());
