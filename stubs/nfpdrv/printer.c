@@ -275,14 +275,13 @@ static void readGeneralInfo(DeviceGeneralInfo *s)
   s->fiscalMemorySize = MAX_RECORDS;
 }
 
+/* The command log holds fewer lines than LogInfo's data can take. */
 static void readLog(LogInfo *s)
 {
-  int first = commandCount > LOG_LINES ? commandCount - LOG_LINES : 0, used = 0, i;
+  int i;
   s->data[0] = 0;
-  for (i = commandCount - 1; i >= first; i--)
-    if (used + (int)strlen(commandLog[i % LOG_LINES]) + 1 >= (int)sizeof s->data) first = i + 1;
-    else used += (int)strlen(commandLog[i % LOG_LINES]) + 1;
-  for (i = first; i < commandCount; i++) strcat(strcat(s->data, commandLog[i % LOG_LINES]), "\n");
+  for (i = commandCount > LOG_LINES ? commandCount - LOG_LINES : 0; i < commandCount; i++)
+    strcat(strcat(s->data, commandLog[i % LOG_LINES]), "\n");
   s->status = 0;
 }
 
@@ -1038,7 +1037,6 @@ static int jpkDocument(int function, void *s)
 {
   JPKDocRequest *request = s;
   JPKDocRead *read = s;
-  int size;
   if (function == NDRV_SEND_JPK_DOC_REQUEST) {
     if (findCopy(request->JPK_ID) < 0) return E_NOT_FOUND;
     jpkRequested = (int)request->JPK_ID;
@@ -1046,13 +1044,12 @@ static int jpkDocument(int function, void *s)
     return 0;
   }
   read->JPK_ID = jpkRequested;
-  return copyPart(jpkRequested, read->position, &read->docType, &size, read->data, sizeof read->data) ||
-         (read->size = size, 0);
+  return copyPart(jpkRequested, read->position, &read->docType, &read->size, read->data, sizeof read->data);
 }
 
 static int eDocument(int function, EDocument *s)
 {
-  int i = findCopy(s->number);
+  int i = findCopy(s->number), error;
   if (function == NDRV_REMOVE_EDOCUMENT_FROM_BASE) {
     if (i < 0) return E_NOT_FOUND;
     memmove(copies + i, copies + i + 1, sizeof copies[0] * (copyCount - i - 1));
@@ -1064,9 +1061,9 @@ static int eDocument(int function, EDocument *s)
     eDocumentRequested = s->number;
   }
   s->number = eDocumentRequested;
-  if (copyPart(s->number, s->position, NULL, &s->totalSize, s->data, sizeof s->data)) return E_NOT_FOUND;
-  s->size = (int)strlen(s->data);
-  return 0;
+  error = copyPart(s->number, s->position, NULL, &s->totalSize, s->data, sizeof s->data);
+  s->size = error ? 0 : (int)strlen(s->data);
+  return error;
 }
 
 /* ---- dispatch ---- */

@@ -183,6 +183,8 @@ public class ReportTest extends PrinterTestBase {
     rest.setPosition(20);
     ok(NDRV_READ_JPK_DOC, rest);
     assertEquals(first.getData(), first.getData().substring(0, 20) + rest.getData());
+    rest.setPosition(first.getSize() + 1);
+    assertEquals(7, fails(NDRV_READ_JPK_DOC, rest));
     request.setJPK_ID(99);
     assertEquals(6, fails(NDRV_SEND_JPK_DOC_REQUEST, request));
 
