@@ -97,6 +97,9 @@ public class PrinterSettingsTest extends PrinterTestBase {
     assertEquals(1, fails(NDRV_CHECK_STATUS, null));
     assertEquals(NDRV_ERROR, jnfpdrv.ndrv_ioctrl(NDRV_READ_DLE | NFLAGS_CHECK_STATUS, new DLEStatus(),
         NDRV_LEN_IGNORE, NDRV_LEN_IGNORE));
+    assertEquals(NDRV_ERROR, jnfpdrv.ndrv_ioctrl(NDRV_READ_ENQ | NFLAGS_CHECK_LAST_ERROR, new ENQStatus(),
+        NDRV_LEN_IGNORE, NDRV_LEN_IGNORE));
+    assertEquals(1, deviceError());
     ok(NDRV_OPEN_DRAVER, null);
     ok(NDRV_CHECK_STATUS, null);
   }

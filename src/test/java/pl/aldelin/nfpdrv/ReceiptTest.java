@@ -257,6 +257,8 @@ public class ReceiptTest extends PrinterTestBase {
     assertEquals(1000, check.getCashBefore());
     assertEquals(3000, check.getCashAfter());
     assertEquals(3000, check.getCashExpected());
+    assertEquals(NDRV_OK, jnfpdrv.ndrv_ioctrl(NDRV_RCP_COMPLETE | NFLAGS_CASH_CONTROL, receipt, NDRV_LEN_IGNORE,
+        NDRV_LEN_IGNORE));
 
     receipt.setEndReceipt(kept(end(1999, 2500)));
     assertEquals(2, fails(NDRV_COMPLETE_CHECK, check));
