@@ -541,9 +541,15 @@ static int startInvoice(StartInvoice *s)
   return 0;
 }
 
+/* Quantity: the decimal text qtty, or thousandths when qtty is empty. */
+static double quantityOf(const char *qtty, long long thousandths)
+{
+  return qtty[0] ? strtod(qtty, NULL) : thousandths / 1000.0;
+}
+
 static int item(int function, Item *s)
 {
-  double quantity = s->qtty[0] ? strtod(s->qtty, NULL) : s->quantity / 1000.0;
+  double quantity = quantityOf(s->qtty, s->quantity);
   long long value = llround(s->price * quantity);
   int rate = rateIndex(s->ptu), known = findGoods(s->name);
   if (docKind != (function == NDRV_RCP_ITEM ? DOC_RECEIPT : DOC_INVOICE)) return E_NOW;
@@ -658,8 +664,7 @@ static const char *quantityText(const char *qtty, long long quantity, char *text
 
 static int bailLine(BailInReceiptLine *s)
 {
-  double quantity = s->qtty[0] ? strtod(s->qtty, NULL) : s->quantity / 1000.0;
-  long long value = s->value ? s->value : llround(s->price * quantity);
+  long long value = s->value ? s->value : llround(s->price * quantityOf(s->qtty, s->quantity));
   if (s->bailType != 0 && s->bailType != 1) return E_DATA;
   return deposit(s->bailType, 0, value, QUANTITY(s));
 }
