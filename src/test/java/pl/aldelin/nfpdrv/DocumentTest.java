@@ -40,7 +40,7 @@ public class DocumentTest extends PrinterTestBase {
     end.setTotal(50000);
     end.setCash(50000);
     ok(NDRV_INV_END, end);
-    String paper = printer.paper("received by");
+    String paper = printer.paper();
     for (String line : new String[] {"invoice FV 1/12/2026", "Buyer Ltd., 1 Oak St.", "NIP 5260250274",
         "buyer Buyer Ltd.", "payment date 2026-12-24, method transfer", "TOTAL PLN 500.00",
         "options: copies 0, paid 50.00, issued by Anna, received by "}) {
@@ -95,7 +95,7 @@ public class DocumentTest extends PrinterTestBase {
     printout.setIsSystemNumber(1);
     printout.setSystemNumber("NF/77");
     ok(NDRV_NONFISCAL_PRINTOUT_CLOSE, printout);
-    assertTrue(printer.paper("NF/77").contains(
+    assertTrue(printer.paper().contains(
         "Loyalty card 1234\nPoints: 120\nNext visit -10%\nSee you soon\nsystem number NF/77\n"));
     assertEquals(1, fails(NDRV_NONFISCAL_PRINTOUT_CLOSE, printout));
   }
@@ -110,7 +110,7 @@ public class DocumentTest extends PrinterTestBase {
     cash.setCash(5000);
     assertEquals(3, fails(NDRV_CASHOUT, cash));
     ok(NDRV_CASH_STATE, new CashState());
-    assertTrue(printer.paper("in drawer").contains("in drawer 7.00\n"));
+    assertTrue(printer.paper().contains("in drawer 7.00\n"));
 
     Cashier cashier = new Cashier();
     cashier.setCashier("Anna");

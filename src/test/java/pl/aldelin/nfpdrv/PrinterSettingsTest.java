@@ -30,7 +30,7 @@ public class PrinterSettingsTest extends PrinterTestBase {
     assertEquals(800, status.getPtuB());
     assertEquals(-1, status.getPtuC());
     assertEquals(LocalDate.now().getYear(), status.getYear());
-    assertTrue(printer.paper("rate B 8.00%").contains("rate A 23.00%"));
+    assertTrue(printer.paper().contains("rate A 23.00%"));
     setRates(NDRV_AUTO_SET_PTU, 1, 500);
     ok(NDRV_READ_STATUS, status);
     assertEquals(500, status.getPtuA());
@@ -193,13 +193,13 @@ public class PrinterSettingsTest extends PrinterTestBase {
     mode.setMode(2);
     ok(NDRV_SET_TOTALIZERS_MODE, mode);
     ok(NDRV_PRINT_RECOUNT_MODE, null);
-    assertTrue(printer.paper("mode 2").contains("mode 2"));
+    assertTrue(printer.paper().contains("mode 2"));
 
     CurrencyChange currency = new CurrencyChange();
     currency.setCurrencyName("EUR");
     currency.setExchangeRate("4.2500");
     ok(NDRV_CHANGE_CURRENCY, currency);
-    assertTrue(printer.paper("EUR rate 4.2500").contains("EUR rate 4.2500"));
+    assertTrue(printer.paper().contains("EUR rate 4.2500"));
     LastRcpSummaryEx2 summary = new LastRcpSummaryEx2();
     ok(NDRV_RCP_START, new StartReceipt());
     ok(NDRV_READ_CURRENT_TRANSACTION_STATUS, summary);
@@ -214,7 +214,7 @@ public class PrinterSettingsTest extends PrinterTestBase {
     lines.setLine1("utf zażółć");
     ok(NDRV_UTF_8, null);
     ok(NDRV_NONFISCAL_PRINTOUT_LINE, lines);
-    String paper = printer.paper("utf za");
+    String paper = printer.paper();
     assertTrue(paper.contains("1250 za\u00bf\u00f3\u00b3\u00e6\n"));
     assertTrue(paper.contains("utf za\u00c5\u00bc\u00c3\u00b3\u00c5\u0082\u00c4\u0087\n"));
   }
@@ -256,7 +256,7 @@ public class PrinterSettingsTest extends PrinterTestBase {
     animation.setAnimPath(bmp.getPath());
     ok(NDRV_SEND_ANIMATION, animation);
     ok(NDRV_FUNCTION_ANIMATION, animation);
-    assertTrue(printer.paper("animation welcome").contains("display: animation welcome"));
+    assertTrue(printer.paper().contains("display: animation welcome"));
     animation.setAnimName("goodbye");
     assertEquals(6, fails(NDRV_FUNCTION_ANIMATION, animation));
   }
@@ -274,8 +274,8 @@ public class PrinterSettingsTest extends PrinterTestBase {
     PaperEjection feed = new PaperEjection();
     feed.setLinesAmount(2);
     ok(NDRV_PAPER_EJECTION, feed);
-    assertTrue(printer.paper("MENU").endsWith(
-        "display: Hello\ndisplay: Total 12.50\ndisplay: (cleared)\ndisplay: MENU\n\n\n"));
+    String shown = "display: Hello\ndisplay: Total 12.50\ndisplay: (cleared)\ndisplay: MENU\n\n\n";
+    assertTrue(printer.paper().endsWith(shown));
     DrawerState drawer = new DrawerState();
     ok(NDRV_READ_DRAWER_STATE, drawer);
     assertEquals(0, drawer.getDrawerState());

@@ -122,7 +122,7 @@ public class ReceiptTest extends PrinterTestBase {
     printEnd.setCashier("Anna");
     ok(NDRV_PRINT_END, printEnd);
 
-    String paper = printer.paper("cashier Anna ----");
+    String paper = printer.paper();
     for (String line : new String[] {"Shop 7, Main St.", "buyer NIP 5260250274", "Coffee  2 x 12.50  25.00 A",
         "subtotal 28.00", "rate A 23.00%  sales 23.88", "rate B 8.00%  sales 4.12", "TOTAL PLN 27.00",
         "card 7.00", "change 5.00", "e-receipt sent to jan@example.com", "Thank you"}) {
@@ -140,7 +140,7 @@ public class ReceiptTest extends PrinterTestBase {
     ok(NDRV_RCP_ONLINE_START, new StartReceipt());
     ok(NDRV_RCP_ITEM, item("Tea", "1", 1000, "A"));
     ok(NDRV_RCP_END, end(1000, 2000));
-    assertTrue(printer.paper("change 10.00").contains("change 10.00\n"));
+    assertTrue(printer.paper().contains("change 10.00\n"));
 
     ok(NDRV_RCP_OFFLINE_START, new StartReceipt());
     ok(NDRV_RCP_ITEM, item("Tea", "1", 1000, "A"));
@@ -151,7 +151,7 @@ public class ReceiptTest extends PrinterTestBase {
     mixed.setCheque(100);
     mixed.setBon(200);
     ok(NDRV_RCP_END1, mixed);
-    assertTrue(printer.paper("change 1.00").contains("bon 2.00\nchange 1.00\n"));
+    assertTrue(printer.paper().contains("bon 2.00\nchange 1.00\n"));
     mixed.setCash(0);
     mixed.setCard(1100);
     ok(NDRV_RCP_START, new StartReceipt());
@@ -160,7 +160,7 @@ public class ReceiptTest extends PrinterTestBase {
 
     ok(NDRV_ABORT, new AbortTransaction());
     assertEquals(3, summary().getRcpState());
-    assertTrue(printer.paper("CANCELLED").contains("CANCELLED"));
+    assertTrue(printer.paper().contains("CANCELLED"));
     assertEquals(1, fails(NDRV_ABORT, new AbortTransaction()));
     ReadSTATUS status = new ReadSTATUS();
     ok(NDRV_READ_STATUS, status);
@@ -226,7 +226,7 @@ public class ReceiptTest extends PrinterTestBase {
       assertEquals(NDRV_OK, jnfpdrv.ndrv_ioctrl(NDRV_RCP_COMPLETE | NFLAGS_APPEND_FF, receipt, NDRV_LEN_IGNORE,
           NDRV_LEN_IGNORE));
     }
-    String paper = printer.paper("cheque 20.00");
+    String paper = printer.paper();
     assertTrue(paper.contains("Tea  1 x 10.00  10.00 A\nsubtotal discount -1.00\nsubtotal 9.00\n"));
     assertTrue(paper.contains("deposit taken 0 x 1.00"));
     assertTrue(paper.contains("TOTAL PLN 20.00\ncash 20.00\n"));

@@ -41,12 +41,12 @@ public class ReportTest extends PrinterTestBase {
   public void dailyReportPrintsAndZeroesTheDailyTotals() throws Exception {
     sell(1000);
     dailyReport();
-    assertTrue(printer.paper("receipts 1").contains("rate A 23.00%  sales 10.00\nreceipts 1\n"));
+    assertTrue(printer.paper().contains("rate A 23.00%  sales 10.00\nreceipts 1\n"));
     ReadSTATUS status = new ReadSTATUS();
     ok(NDRV_READ_STATUS, status);
     assertEquals(0, status.getTotalizerA());
     dailyReport();
-    assertTrue(printer.paper("report 2").contains("rate A 23.00%  sales 0.00\nreceipts 0\n"));
+    assertTrue(printer.paper().contains("rate A 23.00%  sales 0.00\nreceipts 0\n"));
     ok(NDRV_RCP_START, new StartReceipt());
     assertEquals(1, fails(NDRV_RUN_DAILY_REPORT, new DailyReport()));
   }
@@ -95,10 +95,10 @@ public class ReportTest extends PrinterTestBase {
     sell(250);
     dailyReport();
     ok(NDRV_PERIODIC_REPORT_BY_NR, range(1, 3));
-    assertTrue(printer.paper("daily reports 2").contains("daily reports 2\nrate A 23.00%  sales 12.50\nreceipts 2\n"));
+    assertTrue(printer.paper().contains("daily reports 2\nrate A 23.00%  sales 12.50\nreceipts 2\n"));
     ok(NDRV_PERIODIC_REPORT_BY_DATE, range(0, 0));
     ok(NDRV_REPORT_OF_ENTRIES_IN_FM_BY_NR, range(2, 3));
-    String paper = printer.paper("daily report 2, receipts 1");
+    String paper = printer.paper();
     assertTrue(paper.contains(" daily report 1, receipts 1\n"));
     ok(NDRV_REPORT_OF_ENTRIES_IN_FM_BY_DATE, range(0, 0));
     assertEquals(6, fails(NDRV_PERIODIC_REPORT_BY_NR, range(4, 9)));
@@ -114,7 +114,7 @@ public class ReportTest extends PrinterTestBase {
     ServiceReview review = new ServiceReview();
     review.setServiceman("Jan Kowalski");
     ok(NDRV_SERVICE_REVIEW_REPORT, review);
-    assertTrue(printer.paper("serviceman").contains("serviceman Jan Kowalski\n"));
+    assertTrue(printer.paper().contains("serviceman Jan Kowalski\n"));
     ServiceLock lock = new ServiceLock();
     ok(NDRV_ASK_SERVICE_LOCK, lock);
     ok(NDRV_READ_SERVICE_LOCK, lock);
@@ -126,8 +126,8 @@ public class ReportTest extends PrinterTestBase {
   public void printoutsAgainFromTheElectronicCopy() throws Exception {
     int receipt = sell(777);
     ok(NDRV_PRINTOUT_FROM_PM, range(receipt, receipt));
-    assertTrue(printer.paper("COPY FROM").contains("COPY FROM ELECTRONIC COPY"));
-    assertEquals(2, printer.paper("COPY FROM").split("Tea  1 x 7.77").length - 1);
+    assertTrue(printer.paper().contains("COPY FROM ELECTRONIC COPY"));
+    assertEquals(2, printer.paper().split("Tea  1 x 7.77").length - 1);
     JPK jpk = new JPK();
     jpk.setRangeFrom(String.valueOf(receipt));
     jpk.setRangeTo(String.valueOf(receipt));

@@ -22,42 +22,23 @@ final class StandInPrinter implements AutoCloseable {
       first.append((char) c);
     }
     address = first.toString();
-    Thread reader = new Thread(() -> {
-      byte[] buffer = new byte[4096];
-      try {
-        for (int n = out.read(buffer); n > 0; n = out.read(buffer)) {
-          synchronized (paper) {
-            paper.write(buffer, 0, n);
-          }
-        }
-      } catch (IOException ignored) {
-        // the printer was stopped
-      }
-    });
-    reader.setDaemon(true);
-    reader.start();
   }
 
   int port() {
     return Integer.parseInt(address.substring(address.lastIndexOf(':') + 1));
   }
 
-  /** Everything printed so far, once it holds expected (or after two seconds); bytes as Latin-1. */
-  String paper(String expected) throws InterruptedException {
-    for (int i = 0; i < 200; i++) {
-      String text = paper();
-      if (text.contains(expected)) {
-        return text;
-      }
-      Thread.sleep(10);
+  /**
+   * Everything printed so far, bytes as Latin-1. The printer prints before it answers, so what a
+   * command printed is in the pipe once its ndrv_ioctrl has returned.
+   */
+  String paper() throws IOException {
+    InputStream out = process.getInputStream();
+    byte[] buffer = new byte[4096];
+    for (int n = out.available(); n > 0; n = out.available()) {
+      paper.write(buffer, 0, out.read(buffer, 0, Math.min(n, buffer.length)));
     }
-    return paper();
-  }
-
-  String paper() {
-    synchronized (paper) {
-      return new String(paper.toByteArray(), StandardCharsets.ISO_8859_1);
-    }
+    return new String(paper.toByteArray(), StandardCharsets.ISO_8859_1);
   }
 
   @Override
