@@ -694,12 +694,13 @@ static int payment(int function, Payment *s)
   return 0;
 }
 
-/* Ends the open receipt or invoice, paid by paid[0] cash, [1] card, [2] cheque, [3] bon, [4] credit. */
-static int endDocument(long long total, const long long paid[5], const char *cashNumber, const char *who)
+/* Ends the open document of kind (a receipt or an invoice), paid by paid[0] cash, [1] card,
+   [2] cheque, [3] bon, [4] credit. */
+static int endDocument(int kind, long long total, const long long paid[5], const char *cashNumber, const char *who)
 {
   long long sum = paid[0] + paid[1] + paid[2] + paid[3] + paid[4], change = sum - total;
-  int i, invoice = docKind == DOC_INVOICE;
-  if (!documentOpen() || docKind == DOC_NONFISCAL) return E_NOW;
+  int i, invoice = kind == DOC_INVOICE;
+  if (docKind != kind) return E_NOW;
   if (total != rcp.toPay) return E_AMOUNT;
   if (sum < total) return E_PAYMENT;
   if (change > paid[0]) return E_AMOUNT;
@@ -743,22 +744,22 @@ static int endDocument(long long total, const long long paid[5], const char *cas
   return 0;
 }
 
-static int endCash(long long total, long long cash, const char *cashNumber, const char *who)
+static int endCash(int kind, long long total, long long cash, const char *cashNumber, const char *who)
 {
   long long paid[5] = { cash, 0, 0, 0, 0 };
-  return endDocument(total, paid, cashNumber, who);
+  return endDocument(kind, total, paid, cashNumber, who);
 }
 
-static int endMethods(EndReceiptWithPaymentMethods1 *s)
+static int endMethods(int kind, EndReceiptWithPaymentMethods1 *s)
 {
   long long paid[5] = { s->cash, s->card, s->cheque, s->bon, 0 };
-  return endDocument(s->total, paid, s->cashNumber, s->cashier);
+  return endDocument(kind, s->total, paid, s->cashNumber, s->cashier);
 }
 
 static int endPayments(EndReceiptWithPaymentMethods2 *s)
 {
   long long paid[5] = { rcp.cash, rcp.card, rcp.cheque, rcp.bon, rcp.credit };
-  return endDocument(s->total, paid, s->cashNumber, s->cashier);
+  return endDocument(DOC_RECEIPT, s->total, paid, s->cashNumber, s->cashier);
 }
 
 static int printEnd(PrintEnd *s)
@@ -1246,13 +1247,13 @@ static int handle(int function, void *s, const unsigned char *extra, int extraLe
   case NDRV_PREPAYMENT: case NDRV_RCP_PAYMENT: return payment(function, s);
   case NDRV_ERECEIPT: return eReceipt(s);
   case NDRV_RCP_END: case NDRV_INV_ENDWO:
-    return endCash(((EndReceipt *)s)->total, ((EndReceipt *)s)->cash, ((EndReceipt *)s)->cashNumber,
-                   ((EndReceipt *)s)->cashier);
+    return endCash(function == NDRV_RCP_END ? DOC_RECEIPT : DOC_INVOICE, ((EndReceipt *)s)->total,
+                   ((EndReceipt *)s)->cash, ((EndReceipt *)s)->cashNumber, ((EndReceipt *)s)->cashier);
   case NDRV_INV_END:
-    if (docKind != DOC_INVOICE) return E_NOW;
-    return endCash(((EndInvoice *)s)->total, ((EndInvoice *)s)->cash, ((EndInvoice *)s)->cashNumber,
-                   ((EndInvoice *)s)->cashier);
-  case NDRV_RCP_END1: case NDRV_INV_ENDWO_PAYMENT_METHOD: return endMethods(s);
+    return endCash(DOC_INVOICE, ((EndInvoice *)s)->total, ((EndInvoice *)s)->cash,
+                   ((EndInvoice *)s)->cashNumber, ((EndInvoice *)s)->cashier);
+  case NDRV_RCP_END1: return endMethods(DOC_RECEIPT, s);
+  case NDRV_INV_ENDWO_PAYMENT_METHOD: return endMethods(DOC_INVOICE, s);
   case NDRV_RCP_END2: return endPayments(s);
   case NDRV_PRINT_END: return printEnd(s);
   case NDRV_ABORT: return abortDocument(s);

@@ -181,6 +181,7 @@ public class ReceiptTest extends PrinterTestBase {
     assertEquals(5, fails(NDRV_RCP_ITEM, item("Tea", "1", 1000, "B")));
     assertEquals(1, fails(NDRV_SET_DATE, new DateTIME()));
     assertEquals(1, fails(NDRV_SET_PTU, new PTU()));
+    assertEquals(1, fails(NDRV_INV_ENDWO, end(500, 500)));
     assertEquals(2, fails(NDRV_RCP_END, end(501, 1000)));
     assertEquals(3, fails(NDRV_RCP_END, end(500, 499)));
     ok(NDRV_RCP_END, end(500, 500));
