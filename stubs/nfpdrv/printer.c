@@ -649,7 +649,7 @@ static int deposit(int out, int storno, long long amount, const char *quantity)
   else if (out) shift.containersOut += amount;
   else shift.containersIn += amount;
   recount();
-  line("%sdeposit %s %s x %s", storno ? "cancelled " : "", out ? "returned" : "taken", quantity, MONEY(amount));
+  line("%sdeposit %s %s  %s", storno ? "cancelled " : "", out ? "returned" : "taken", quantity, MONEY(amount));
   return 0;
 }
 
@@ -721,7 +721,7 @@ static int endDocument(int kind, long long total, const long long paid[5], const
     line("options: copies %d, paid %s, issued by %s, received by %s", invoiceOptions.additionalCopies,
          invoiceOptions.paid, invoiceOptions.issuing, invoiceOptions.customer);
   if (eReceiptPending) line("e-receipt sent to %s", lastEReceipt.data);
-  line("%s %s  cashier %s", invoice ? "invoice" : "receipt", cashNumber, who);
+  line("%s %d  cash %s  cashier %s", invoice ? "invoice" : "receipt", rcp.rcpNumber, cashNumber, who);
   for (i = 0; i < RATES; i++) dailyTotals[i] += sales[i];
   shift.income += total;
   shift.cash += paid[0] - change;

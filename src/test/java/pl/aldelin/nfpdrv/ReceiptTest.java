@@ -229,11 +229,11 @@ public class ReceiptTest extends PrinterTestBase {
     }
     String paper = printer.paper();
     assertTrue(paper.contains("Tea  1 x 10.00  10.00 A\nsubtotal discount -1.00\nsubtotal 9.00\n"));
-    assertTrue(paper.contains("deposit taken 0 x 1.00"));
+    assertTrue(paper.contains("deposit taken 0  1.00"));
     assertTrue(paper.contains("TOTAL PLN 20.00\ncash 20.00\n"));
     assertTrue(paper.contains("TOTAL PLN 20.00\ncash 0.00\ncard 20.00\n"));
     assertTrue(paper.contains("TOTAL PLN 20.00\ncash 0.00\ncheque 20.00\n"));
-    assertTrue(paper.contains("receipt 1  cashier Anna\n\n\n\n"));
+    assertTrue(paper.contains("receipt 1  cash 1  cashier Anna\n\n\n\n"));
 
     ReceiptComplete failing = receiptInOneCall(0, item("Tea", "1", 1000, "A"), item("Jam", "1", 1000, "C"));
     assertEquals(4, fails(NDRV_RCP_COMPLETE, failing));
