@@ -646,8 +646,6 @@ static int deposit(int out, int storno, long long amount, const char *quantity)
   *sum += (int)(storno ? -amount : amount);
   rcp.itemsDepositCount += storno ? -1 : 1;
   if (storno) shift.stornos++;
-  else if (out) shift.containersOut += amount;
-  else shift.containersIn += amount;
   recount();
   line("%sdeposit %s %s  %s", storno ? "cancelled " : "", out ? "returned" : "taken", quantity, MONEY(amount));
   return 0;
@@ -728,6 +726,8 @@ static int endDocument(int kind, long long total, const long long paid[5], const
   shift.card += paid[1];
   shift.cheque += paid[2];
   shift.bon += paid[3];
+  shift.containersIn += rcp.inputDeposit;
+  shift.containersOut += rcp.outputDeposit;
   drawer += paid[0] - change;
   if (invoice) {
     invoiceCount++;

@@ -133,6 +133,10 @@ public class ReceiptTest extends PrinterTestBase {
     assertEquals(2388, status.getTotalizerA());
     assertEquals(412, status.getTotalizerB());
     assertEquals(2000, status.getCash());
+    ChangeReport shift = new ChangeReport();
+    ok(NDRV_CHANGE_REPORTWITHOUT_PAYMENTS, shift);
+    assertEquals(30, shift.getContainersIn());
+    assertEquals(20, shift.getContainersOut());
   }
 
   @Test

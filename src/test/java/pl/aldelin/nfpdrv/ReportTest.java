@@ -75,10 +75,14 @@ public class ReportTest extends PrinterTestBase {
     assertTrue(report.getEnd().startsWith(TODAY));
 
     ok(NDRV_RCP_START, new StartReceipt());
+    BailIn bottle = new BailIn();
+    bottle.setAmount(50);
+    ok(NDRV_RCP_BAILIN, bottle);
     ok(NDRV_ABORT, new AbortTransaction());
     ChangeReport next = new ChangeReport();
     ok(NDRV_CHANGE_REPORTWITHOUT_PAYMENTS, next);
     assertEquals(0, next.getIncome());
+    assertEquals(0, next.getContainersIn());
     assertEquals("1", next.getAbortQuantity());
     assertEquals(report.getEnd(), next.getBegin());
     sell(300);
