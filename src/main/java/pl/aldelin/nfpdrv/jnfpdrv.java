@@ -50,7 +50,12 @@ public class jnfpdrv implements jnfpdrvConstants {
   }
 
   public static int ndrv_ioctrl(int function, SWIGTYPE_p_void inBuf, int inLen, int outLen) {
-    return jnfpdrvJNI.ndrv_ioctrl(function, SWIGTYPE_p_void.getCPtr(inBuf), inLen, outLen);
+    // inBuf must not be finalized, and its struct freed, before the driver has written the answer into it
+    try {
+      return jnfpdrvJNI.ndrv_ioctrl(function, SWIGTYPE_p_void.getCPtr(inBuf), inLen, outLen);
+    } finally {
+      java.lang.ref.Reference.reachabilityFence(inBuf);
+    }
   }
 
   public static int ndrv_get_last_error(LastError pLastError) {

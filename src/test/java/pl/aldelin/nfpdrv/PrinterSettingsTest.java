@@ -1,11 +1,13 @@
 package pl.aldelin.nfpdrv;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.time.LocalDate;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.zip.CRC32;
 import org.junit.Test;
 
@@ -282,6 +284,68 @@ public class PrinterSettingsTest extends PrinterTestBase {
     ok(NDRV_OPEN_DRAVER, null);
     ok(NDRV_READ_DRAWER_STATE, drawer);
     assertEquals(1, drawer.getDrawerState());
+  }
+
+  /** The number of displays that show() has sent and seen answered. */
+  private static volatile int shown;
+  private static volatile boolean freedInItsCall;
+
+  /** A display text that notes being finalized, and so freed, while its call was still running. */
+  private static final class Shown extends DisplayCONTROL {
+    private final int number = shown + 1;
+
+    Shown() {
+      setText("x".repeat(250));
+    }
+
+    @Override
+    protected void finalize() {
+      freedInItsCall |= number > shown;
+      super.finalize();
+    }
+  }
+
+  private static void show() {
+    ok(NDRV_DISPLAY_STRING, new Shown());
+    shown++;
+  }
+
+  @Test
+  public void aStructStaysAllocatedUntilItsCallHasReturned() throws Exception {
+    TCPIPPortParameters link = new TCPIPPortParameters();
+    link.setHost("127.0.0.1");
+    link.setPort(printer.port());
+    link.setMTimeout(60000);
+    assertEquals(NDRV_OK, jnfpdrv.ndrv_open_tcpip_ex(link));
+    while (shown < 2000) {
+      show();
+      if (shown % 100 == 0) {
+        printer.paper();
+      }
+    }
+    // The calls are compiled by now. Unread, the printer's paper fills its pipe and the printer stops
+    // before it answers, so a call waits while the garbage collector runs.
+    AtomicBoolean done = new AtomicBoolean();
+    Thread collector = new Thread(() -> {
+      try {
+        Thread.sleep(500);
+        System.gc();
+        System.runFinalization();
+        while (!done.get()) {
+          printer.paper();
+          Thread.sleep(1);
+        }
+      } catch (Exception e) {
+        throw new AssertionError(e);
+      }
+    });
+    collector.start();
+    while (shown < 3000) {
+      show();
+    }
+    done.set(true);
+    collector.join();
+    assertFalse(freedInItsCall);
   }
 
   @Test
