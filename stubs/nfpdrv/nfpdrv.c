@@ -241,6 +241,15 @@ int ndrv_close(void)
 
 /* ---- the wire ---- */
 
+/* A link that fails or does not answer in time is closed: a late answer would be taken for the
+   answer to the next request. */
+static int lost(void)
+{
+  close(linkFd);
+  linkFd = -1;
+  return fail(ERR_COMMUNICATION);
+}
+
 /* Sends function with its bytes (and extra bytes after them); the answer goes to answer.
    Returns NDRV_OK, or NDRV_ERROR with the driver or device error kept. */
 static int transact(int function, const void *data, int length, const void *extra, int extraLength,
@@ -249,16 +258,17 @@ static int transact(int function, const void *data, int length, const void *extr
   static char discard[256];
   int head[2] = { function, length + extraLength };
   int reply[2], rest;
+  if (linkFd < 0) return fail(ERR_PORT_NOT_OPEN);
   if (ndrv_wire_move(linkFd, head, sizeof head, 1, timeoutMs) ||
       ndrv_wire_move(linkFd, (void *)data, length, 1, timeoutMs) ||
       ndrv_wire_move(linkFd, (void *)extra, extraLength, 1, timeoutMs) ||
       ndrv_wire_move(linkFd, reply, sizeof reply, 0, timeoutMs) || reply[1] < 0)
-    return fail(ERR_COMMUNICATION);
+    return lost();
   *answered = reply[1] < capacity ? reply[1] : capacity;
-  if (ndrv_wire_move(linkFd, answer, *answered, 0, timeoutMs)) return fail(ERR_COMMUNICATION);
+  if (ndrv_wire_move(linkFd, answer, *answered, 0, timeoutMs)) return lost();
   for (rest = reply[1] - *answered; rest > 0; rest -= (int)sizeof discard)
     if (ndrv_wire_move(linkFd, discard, rest < (int)sizeof discard ? rest : (int)sizeof discard, 0, timeoutMs))
-      return fail(ERR_COMMUNICATION);
+      return lost();
   return reply[0] ? deviceFail(reply[0]) : NDRV_OK;
 }
 

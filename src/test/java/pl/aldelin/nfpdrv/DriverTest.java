@@ -87,6 +87,33 @@ public class DriverTest implements jnfpdrvConstants {
   }
 
   @Test
+  public void aLinkWhoseAnswerComesTooLateIsClosed() throws Exception {
+    try (StandInPrinter printer = new StandInPrinter("tcp", "0")) {
+      jnfpdrv.ndrv_init(DEV_TYPE_PRN_ONLINE);
+      TCPIPPortParameters params = new TCPIPPortParameters();
+      params.setHost("127.0.0.1");
+      params.setPort(printer.port());
+      params.setMTimeout(300);
+      assertEquals(NDRV_OK, jnfpdrv.ndrv_open_tcpip_ex(params));
+      // Unread, the printer's paper fills its pipe, and the printer stops before it answers.
+      DisplayCONTROL display = new DisplayCONTROL();
+      display.setText("x".repeat(250));
+      while (jnfpdrv.ndrv_ioctrl(NDRV_DISPLAY_STRING, display, NDRV_LEN_IGNORE, NDRV_LEN_IGNORE) == NDRV_OK) {
+        continue;
+      }
+      assertEquals(4, PrinterTestBase.driverError());
+      printer.paper();
+      ReadSTATUS status = new ReadSTATUS();
+      assertEquals(NDRV_ERROR, jnfpdrv.ndrv_ioctrl(NDRV_READ_STATUS, status, NDRV_LEN_IGNORE, NDRV_LEN_IGNORE));
+      assertEquals(2, PrinterTestBase.driverError());
+      assertEquals(NDRV_OK, jnfpdrv.ndrv_open_tcpip_ex(params));
+      assertEquals(NDRV_OK, jnfpdrv.ndrv_ioctrl(NDRV_READ_STATUS, status, NDRV_LEN_IGNORE, NDRV_LEN_IGNORE));
+      assertEquals("NFP 00000001", status.getUniqueNumber());
+      assertEquals(NDRV_OK, jnfpdrv.ndrv_close());
+    }
+  }
+
+  @Test
   public void serialLinksReachThePrintersTerminal() throws Exception {
     try (StandInPrinter printer = new StandInPrinter("serial")) {
       jnfpdrv.ndrv_init(DEV_TYPE_PRN_ONLINE);
