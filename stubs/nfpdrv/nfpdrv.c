@@ -498,7 +498,6 @@ int ndrv_ioctrl(int function, void *inBuf, int inLen, int outLen)
 int ndrv_auto_test(void)
 {
   DLEStatus dle;
-  if (linkFd < 0) return fail(ERR_PORT_NOT_OPEN);
   if (step(NDRV_SEND_DLE_REQ, &dle) || step(NDRV_READ_DLE, &dle)) return NDRV_ERROR;
   return dle.isOnline ? succeed() : fail(ERR_COMMUNICATION);
 }
@@ -506,7 +505,6 @@ int ndrv_auto_test(void)
 int ndrv_prn_version(VersionInfo *pVer)
 {
   if (!pVer) return fail(ERR_BAD_PARAMETER);
-  if (linkFd < 0) return fail(ERR_PORT_NOT_OPEN);
   return settle(step(NDRV_PRN_VERSION, pVer) || step(NDRV_READ_PRN_VERSION, pVer) ? NDRV_ERROR : NDRV_OK);
 }
 
